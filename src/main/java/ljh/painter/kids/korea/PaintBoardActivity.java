@@ -1088,6 +1088,7 @@ implements ColorPickerDialog.OnColorChangedListener{
 		           // Only after a save that raised nothing does the menu screen open, with a fade
 		           // transition.
 		           Intent intent_menu = new Intent(this, MenuSub.class);
+		           intent_menu.putExtra("menu", top_menu.replace("top_", "")); // MenuSub reads "menuNN"
                    startActivity(intent_menu);
                    overridePendingTransition(R.anim.hold,R.anim.fade_out);
 		          
@@ -1291,6 +1292,7 @@ implements ColorPickerDialog.OnColorChangedListener{
                     public void onClick(DialogInterface dialog, int which) {  
                         // Opens MenuSub without saving. This activity is not finished here.
                         Intent intent_menu = new Intent(PaintBoardActivity.this, MenuSub.class);
+                        intent_menu.putExtra("menu", top_menu.replace("top_", "")); // MenuSub reads "menuNN"
                         startActivity(intent_menu);
                     }  
                 }).setNegativeButton("C 취소", new DialogInterface.OnClickListener() {
