@@ -93,6 +93,7 @@ public class MainTest {
 	}
 
 	/** Runs the action with System.exit trapped, and gives the status it asked to exit with. */
+	@SuppressWarnings("removal")
 	private static int exitStatusOf(Runnable action) {
 		SecurityManager before = System.getSecurityManager();
 		System.setSecurityManager(new SecurityManager() {
