@@ -53,10 +53,7 @@ public class MenuTest {
 			MenuSub list = openCategory(menu, n);
 			assertEquals(AppFlow.id("drawable", "bt_sub1_%02d", n), AppFlow.background(list.findViewById(R.id.submenu_title)));
 
-			int filled = 0;
-			while (filled < 13 && ((TextView) list.findViewById(AppFlow.id("id", "textView%02d", filled + 1))).length() > 0) {
-				filled++;
-			}
+			int filled = pictures(list);
 			assertTrue("category " + n + " lists " + filled, filled >= 5 && filled <= 12);
 			for (int tile = 1; tile <= filled; tile++) {
 				TextView label = list.findViewById(AppFlow.id("id", "textView%02d", tile));
@@ -85,10 +82,8 @@ public class MenuTest {
 		Menu menu = AppFlow.menu();
 		for (int n = 1; n <= 14; n++) {
 			MenuSub list = openCategory(menu, n);
-			for (int tile = 1; tile <= 13; tile++) {
-				if (((TextView) list.findViewById(AppFlow.id("id", "textView%02d", tile))).length() == 0) {
-					break;
-				}
+			int filled = pictures(list);
+			for (int tile = 1; tile <= filled; tile++) {
 				ImageView thumbnail = list.findViewById(AppFlow.id("id", "lv%02d", tile));
 				list.findViewById(AppFlow.id("id", "bt_sub_menu%02d", tile)).performClick();
 				PaintBoardActivity board = AppFlow.next(list, PaintBoardActivity.class);
@@ -97,6 +92,15 @@ public class MenuTest {
 				board.finish();
 			}
 		}
+	}
+
+	/** How many tiles, from the first, carry a picture's label. */
+	private static int pictures(MenuSub list) {
+		int filled = 0;
+		while (filled < 13 && ((TextView) list.findViewById(AppFlow.id("id", "textView%02d", filled + 1))).length() > 0) {
+			filled++;
+		}
+		return filled;
 	}
 
 	/** MenuSub built from the intent that Menu sends for category n. */
