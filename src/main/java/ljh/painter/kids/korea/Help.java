@@ -50,9 +50,10 @@ public class Help extends Activity {
 	
 	@Override
 	public void onBackPressed(){
-		// Back starts Main again instead of finishing this screen. The incoming screen uses hold
-		// and this one uses fade_out.
+		// Back starts Main again, clearing the Main below and this screen. The incoming screen
+		// uses hold and this one uses fade_out.
 		Intent intent_menu=new Intent(this,Main.class);
+		intent_menu.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent_menu); //연결
 		overridePendingTransition(R.anim.hold,R.anim.fade_out); //fade_out 애니메이션을 이용하여 화면 전환 	
 	}

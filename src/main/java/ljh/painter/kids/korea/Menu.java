@@ -312,9 +312,10 @@ public class Menu extends Activity implements View.OnClickListener{
 	
 	@Override
     public void onBackPressed(){
-		// Back does not finish this screen; it starts Main again. No transition is overridden
-		// here, so the default animation plays.
+		// Back starts Main again, clearing the Main below and this screen. No transition is
+		// overridden here, so the default animation plays.
 		Intent intent_menu=new Intent(this,Main.class);
+		intent_menu.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent_menu); //연결			
 	}
 }

@@ -1480,11 +1480,13 @@ public class MenuSub extends Activity implements OnClickListener {
 	}
 	
 	/**
-	 * Does not call super, so back does not finish this activity. It starts Menu instead.
+	 * Does not call super. It starts Menu instead, clearing the Menu below and this activity, so
+	 * that going back and forth does not pile up screens.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent intent_menu = new Intent(MenuSub.this, Menu.class);
+		intent_menu.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent_menu);
 	}
 

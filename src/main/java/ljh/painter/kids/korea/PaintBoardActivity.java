@@ -1089,6 +1089,7 @@ implements ColorPickerDialog.OnColorChangedListener{
 		           // transition.
 		           Intent intent_menu = new Intent(this, MenuSub.class);
 		           intent_menu.putExtra("menu", top_menu.replace("top_", "")); // MenuSub reads "menuNN"
+		           intent_menu.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                    startActivity(intent_menu);
                    overridePendingTransition(R.anim.hold,R.anim.fade_out);
 		          
@@ -1290,9 +1291,10 @@ implements ColorPickerDialog.OnColorChangedListener{
                 }).setNeutralButton("N 아니오", new DialogInterface.OnClickListener() {  
                     @Override  
                     public void onClick(DialogInterface dialog, int which) {  
-                        // Opens MenuSub without saving. This activity is not finished here.
+                        // Opens MenuSub without saving, clearing the MenuSub below and this activity.
                         Intent intent_menu = new Intent(PaintBoardActivity.this, MenuSub.class);
                         intent_menu.putExtra("menu", top_menu.replace("top_", "")); // MenuSub reads "menuNN"
+                        intent_menu.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent_menu);
                     }  
                 }).setNegativeButton("C 취소", new DialogInterface.OnClickListener() {

@@ -2,6 +2,7 @@ package ljh.painter.kids.korea;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,6 +36,14 @@ final class AppFlow {
 		assertNotNull(from.getClass().getSimpleName() + " started nothing", sent);
 		assertEquals(type.getName(), sent.getComponent().getClassName());
 		return Robolectric.buildActivity(type, sent).setup().get();
+	}
+
+	/** As next, for a screen that goes back to one below it: its intent clears every screen above that one. */
+	static <T extends Activity> T back(Activity from, Class<T> type) {
+		Intent sent = shadowOf(from).peekNextStartedActivity();
+		assertNotNull(from.getClass().getSimpleName() + " started nothing", sent);
+		assertTrue("the screens above " + type.getSimpleName() + " stay", (sent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		return next(from, type);
 	}
 
 	/** Main, then the start button's Menu. */

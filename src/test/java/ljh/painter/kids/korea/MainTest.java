@@ -83,7 +83,7 @@ public class MainTest {
 				store.getDataString());
 
 		help.onBackPressed();
-		AppFlow.next(help, Main.class);
+		AppFlow.back(help, Main.class);
 	}
 
 	private static void assertImage(Activity activity, int buttonId, int drawableId) {

@@ -43,7 +43,7 @@ public class MenuTest {
 		}
 
 		menu.onBackPressed();
-		AppFlow.next(menu, Main.class);
+		AppFlow.back(menu, Main.class);
 	}
 
 	@Test
@@ -73,7 +73,7 @@ public class MenuTest {
 			}
 
 			list.onBackPressed();
-			menu = AppFlow.next(list, Menu.class);
+			menu = AppFlow.back(list, Menu.class);
 		}
 	}
 

@@ -174,7 +174,7 @@ public class PaintBoardTest {
 		assertEquals(View.VISIBLE, board.findViewById(R.id.adbox).getVisibility());
 
 		assertEquals("저장했어요^^", ShadowToast.getTextOfLatestToast());
-		MenuSub list = AppFlow.next(board, MenuSub.class);
+		MenuSub list = AppFlow.back(board, MenuSub.class);
 		assertEquals(R.drawable.bt_sub1_07, AppFlow.background(list.findViewById(R.id.submenu_title)));
 	}
 
@@ -188,7 +188,7 @@ public class PaintBoardTest {
 
 		askToLeave().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 		AppFlow.idle();
-		MenuSub list = AppFlow.next(board, MenuSub.class);
+		MenuSub list = AppFlow.back(board, MenuSub.class);
 		assertEquals(R.drawable.bt_sub1_07, AppFlow.background(list.findViewById(R.id.submenu_title)));
 		assertFalse(new File(Environment.getExternalStorageDirectory(), "KidsPaint").exists());
 	}
