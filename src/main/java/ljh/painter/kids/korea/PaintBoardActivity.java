@@ -14,7 +14,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import android.net.Uri;
+import android.media.MediaScannerConnection;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
@@ -32,6 +32,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -1080,7 +1081,7 @@ implements ColorPickerDialog.OnColorChangedListener{
 		           rootView.setDrawingCacheEnabled(true);
 		           Bitmap bm = rootView.getDrawingCache();
 		           
-		           // screenshot catches only FileNotFoundException. Any other exception lands in
+		           // An exception from screenshot, such as a file that can't be written, lands in
 		           // the catch below and skips both the toast and the move to MenuSub.
 		           screenshot(bm);
 		           
@@ -1219,9 +1220,10 @@ implements ColorPickerDialog.OnColorChangedListener{
     
     /**
      * Writes bm as a quality-100 JPEG into KidsPaint under external storage, named by the current
-     * time, then asks for a media rescan of the storage root.
+     * time, then asks the media scanner to add the file. A file that can't be written is logged and
+     * thrown on to the caller.
      */
-    private void screenshot(Bitmap bm) 
+    private void screenshot(Bitmap bm) throws IOException
     {
 	
 		//기기 SDcard 공유폴더 경로를 의미
@@ -1252,16 +1254,18 @@ implements ColorPickerDialog.OnColorChangedListener{
 			temp += ".jpg";
 			
 		  	// If the folder could not be made, this throws FileNotFoundException, which is logged
-		  	// below.
+		  	// below and thrown on.
 		  	FileOutputStream out = new FileOutputStream(temp);
 	        bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+	        out.close();
 	        
 	        //갤러리에 반영
-	        sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+	        MediaScannerConnection.scanFile(this, new String[] { temp }, null, null);
 		} 
 		catch(FileNotFoundException e) 
 		{ 
 			Log.d("FileNotFoundException: ", e.getMessage());
+			throw e;
 		}
 		
     }

@@ -31,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 7 to 13 on the paint board, opened from 사자 in category ㅅ as MenuSub sends it. */
@@ -173,6 +174,7 @@ public class PaintBoardTest {
 		assertEquals(View.VISIBLE, crayon.getVisibility());
 		assertEquals(View.VISIBLE, board.findViewById(R.id.adbox).getVisibility());
 
+		assertEquals(saved[0].getPath(), ShadowMediaScannerConnection.getSavedPaths().iterator().next());
 		assertEquals("저장했어요^^", ShadowToast.getTextOfLatestToast());
 		MenuSub list = AppFlow.back(board, MenuSub.class);
 		assertEquals(R.drawable.bt_sub1_07, AppFlow.background(list.findViewById(R.id.submenu_title)));
@@ -198,6 +200,17 @@ public class PaintBoardTest {
 		askToLeave().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		AppFlow.idle();
 		assertEquals("저장에 실패했어요~\n(SD카드가 해제 된 상태)", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(board).getNextStartedActivity());
+	}
+
+	@Test
+	public void saveThatCannotWriteNeitherToastsNorLeaves() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		// A file where the folder goes: the folder can't be made, so the picture can't be written.
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "KidsPaint").createNewFile());
+		askToLeave().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		AppFlow.idle();
+		assertNull(ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(board).getNextStartedActivity());
 	}
 
