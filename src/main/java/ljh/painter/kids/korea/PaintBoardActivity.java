@@ -1106,9 +1106,9 @@ implements ColorPickerDialog.OnColorChangedListener{
     }	
 
     /**
-     * Finger-painting surface. Finished strokes are kept in an offscreen 600x1024 bitmap. The
-     * stroke in progress lives in mPath and is drawn live with the shared mPaint until the finger
-     * lifts.
+     * Finger-painting surface. Finished strokes are kept in an offscreen bitmap of at least
+     * 600x1024. The stroke in progress lives in mPath and is drawn live with the shared mPaint until
+     * the finger lifts.
      */
     public class MyView extends View {
     	
@@ -1130,9 +1130,8 @@ implements ColorPickerDialog.OnColorChangedListener{
         public MyView(Context c) {
             super(c);
             
-            // The bitmap has a fixed size, independent of the view's size, and onSizeChanged does
-            // not replace it. Strokes beyond 600x1024 are shown while drawing but are not kept
-            // after the finger lifts.
+            // The bitmap starts at 600x1024. onSizeChanged enlarges it to a larger view, keeping
+            // what was drawn, so strokes anywhere on the view are kept after the finger lifts.
             mBitmap = Bitmap.createBitmap(600, 1024, Bitmap.Config.ARGB_8888);
             mCanvas = new Canvas(mBitmap);
             
@@ -1144,6 +1143,12 @@ implements ColorPickerDialog.OnColorChangedListener{
         @Override
         protected void onSizeChanged(int w, int h, int oldw, int oldh) {
             super.onSizeChanged(w, h, oldw, oldh);
+            if (w > mBitmap.getWidth() || h > mBitmap.getHeight()) {
+                Bitmap old = mBitmap;
+                mBitmap = Bitmap.createBitmap(Math.max(w, old.getWidth()), Math.max(h, old.getHeight()), Bitmap.Config.ARGB_8888);
+                mCanvas = new Canvas(mBitmap);
+                mCanvas.drawBitmap(old, 0, 0, null);
+            }
         }
 
         @Override

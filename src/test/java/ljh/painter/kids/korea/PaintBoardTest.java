@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -70,6 +71,13 @@ public class PaintBoardTest {
 		stroke(40, 100, 200);
 		assertEquals(RED, pixel(120, 100));
 		assertEquals(WHITE, pixel(120, 140));
+	}
+
+	@Test
+	@Config(qualifiers = "w800dp-h1300dp")
+	public void strokePast600By1024IsKeptOnALargerScreen() {
+		stroke(620, 1100, 700);
+		assertEquals(RED, pixel(660, 1100));
 	}
 
 	@Test
