@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 to 3: the start screen, leaving the app, and help. */
+/** The start screen, leaving the app, and help. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 

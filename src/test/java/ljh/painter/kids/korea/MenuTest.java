@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 to 6: choosing a category, a picture, and the picture to colour. */
+/** Choosing a category, a picture, and the picture to colour. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

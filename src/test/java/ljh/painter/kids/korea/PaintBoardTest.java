@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 to 13 on the paint board, opened from 사자 in category ㅅ as MenuSub sends it. */
+/** Painting, pens, colours, the eraser and saving on the paint board, opened from 사자 in category ㅅ as MenuSub sends it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaintBoardTest {
