@@ -1250,22 +1250,22 @@ implements ColorPickerDialog.OnColorChangedListener{
 
 	        String Time = dateFormat.format(date);
 
-			String temp;
-			temp = path;
+			String filePath;
+			filePath = path;
 			
-		  	temp += "/KidsPaint/" ;
+		  	filePath += "/KidsPaint/" ;
 		  	
-		  	temp += Time;
-			temp += ".jpg";
+		  	filePath += Time;
+			filePath += ".jpg";
 			
 		  	// If the folder could not be made, this throws FileNotFoundException, which is logged
 		  	// below and thrown on.
-		  	FileOutputStream out = new FileOutputStream(temp);
+		  	FileOutputStream out = new FileOutputStream(filePath);
 	        bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
 	        out.close();
 	        
 	        //갤러리에 반영
-	        MediaScannerConnection.scanFile(this, new String[] { temp }, null, null);
+	        MediaScannerConnection.scanFile(this, new String[] { filePath }, null, null);
 		} 
 		catch(FileNotFoundException e) 
 		{ 
