@@ -22,8 +22,6 @@ public class Menu extends Activity implements View.OnClickListener{
 		// setOnClickListener calls below would then throw.
 		setContentView(R.layout.menu);
 		
-		BTN_MENU01 = (ImageButton) findViewById(R.id.btMenu01);
-		
 		BTN_MENU01 = (ImageButton) findViewById(R.id.btMenu01); 
 		BTN_MENU02 = (ImageButton) findViewById(R.id.btMenu02); 
 		BTN_MENU03 = (ImageButton) findViewById(R.id.btMenu03); 
